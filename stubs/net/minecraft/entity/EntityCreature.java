@@ -1,0 +1,6 @@
+// Stand-in for the game's creature
+package net.minecraft.entity;
+
+public class EntityCreature extends Entity
+{
+}
