@@ -41,15 +41,15 @@ public class ItemCactusStick extends Item
 			{
 				for (int i = 0; i < list.size(); ++i)
 				{
-					EntityCreature entityliving = (EntityCreature)list.get(i);
+					EntityCreature creature = (EntityCreature)list.get(i);
 
-					if (!entityliving.field_70128_L)
+					if (!creature.field_70128_L)
 					{
 						// The tick test sits inside the loop, so on a qualifying tick every
 						// creature in range is hit at once.
 						if (((EntityPlayer)entity).field_70173_aa % 20 == 0)
 						{
-							entityliving.func_70097_a(DamageSource.field_76367_g, 2.0F);
+							creature.func_70097_a(DamageSource.field_76367_g, 2.0F);
 							// Wear is charged per creature hit: three creatures on one qualifying
 							// tick cost 3 durability.
 							stack.func_77972_a(1, (EntityPlayer)entity);
