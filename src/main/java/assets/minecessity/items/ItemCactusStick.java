@@ -36,7 +36,7 @@ public class ItemCactusStick extends Item
 		// item runs this effect.
 		if (stack != null && stack.func_77973_b() == Minecessity.cactusStick && entity instanceof EntityPlayer)
 		{
-			List<?> list = world.func_72872_a(EntityCreature.class, ((EntityPlayer)entity).field_70121_D.func_72314_b(1.0D, 1.0D, 1.0D));
+			List<?> list = world.func_72872_a(EntityCreature.class, entity.field_70121_D.func_72314_b(1.0D, 1.0D, 1.0D));
 			if (!list.isEmpty())
 			{
 				for (int i = 0; i < list.size(); ++i)
@@ -47,7 +47,7 @@ public class ItemCactusStick extends Item
 					{
 						// The tick test sits inside the loop, so on a qualifying tick every
 						// creature in range is hit at once.
-						if (((EntityPlayer)entity).field_70173_aa % 20 == 0)
+						if (entity.field_70173_aa % 20 == 0)
 						{
 							creature.func_70097_a(DamageSource.field_76367_g, 2.0F);
 							// Wear is charged per creature hit: three creatures on one qualifying
